@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  * </PRE>
  */
 public class MPduAlertInfo extends BridgePdu {
-	static final Logger logger = LoggerFactory.getLogger(MPduSessionStatInfo.class);
+	static final Logger logger = LoggerFactory.getLogger(MPduAlertInfo.class);
 
 	//(알림정보의 코드 정의)
 	public static final int ALERT_CODE_SERVER_AUTH				= 1001; // 서버(브리지) 인증서비스 관련 알림
