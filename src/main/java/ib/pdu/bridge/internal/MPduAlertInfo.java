@@ -178,7 +178,7 @@ public class MPduAlertInfo extends BridgePdu {
 		}
 		catch(Exception e)
 		{
-			new PduException("Exception occurred when decoding session stat info.", e);
+			throw new PduException("Exception occurred when decoding session stat info.", e);
 		}		
 		return decodeLength;
 	}
@@ -214,7 +214,7 @@ public class MPduAlertInfo extends BridgePdu {
 		}
 		catch(Exception e)
 		{
-			new PduException("Exception occurred when encoding session stat info.", e);
+			throw new PduException("Exception occurred when encoding session stat info.", e);
 		}		
 		return encodeLength;		
 	}

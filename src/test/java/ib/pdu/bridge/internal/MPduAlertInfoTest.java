@@ -1,7 +1,10 @@
 package ib.pdu.bridge.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ib.frame.exception.PduException;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -95,5 +98,15 @@ class MPduAlertInfoTest {
 		assertEquals(42, buf.remaining());
 		buf.position(4);
 		assertEquals("CLIENT01", ascii(buf, 8));
+	}
+
+	@Test
+	void shortRecordOrBufferRaisesPduException() throws Exception
+	{
+		MPduAlertInfo alert = new MPduAlertInfo(MPduAlertInfo.ALERT_CODE_SERVER_AUTH, "AUTH", "expired");
+		ByteBuffer cut = ByteBuffer.wrap(alert.encode().array(), 0, 20);
+		assertThrows(PduException.class, () -> new MPduAlertInfo().decode(cut));
+
+		assertThrows(PduException.class, () -> alert.encode(ByteBuffer.allocate(41)));
 	}
 }
