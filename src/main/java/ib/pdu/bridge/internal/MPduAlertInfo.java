@@ -229,9 +229,8 @@ public class MPduAlertInfo extends BridgePdu {
 	@Override
 	public ByteBuffer encode() throws PduException {
 
-		int									pduLength				= getLength();
 		// The buffer is sized exactly to one record.
-		ByteBuffer						pduBuffer				= ByteBuffer.allocate(pduLength);
+		ByteBuffer						pduBuffer				= ByteBuffer.allocate(getLength());
 
 		pduBuffer.clear();
 		
